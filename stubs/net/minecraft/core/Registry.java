@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> m_6566_() {
+		return entries.keySet();
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		T value = entries.get(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in registry: " + key);
+		return () -> value;
+	}
+}
