@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,52 +24,52 @@ public class NeobaModTabs {
 	 * when the tab is first shown, not when this class loads.
 	 */
 	public static final RegistryObject<CreativeModeTab> RUBINIUM = REGISTRY.register("rubinium",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neoba.rubinium")).m_257737_(() -> new ItemStack((ItemLike) NeobaModItems.RUBIN.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neoba.rubinium")).m_257737_(() -> new ItemStack(NeobaModItems.RUBIN.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBIN.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBINESOVORD.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBINESET_HELMET.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBINESET_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBINESET_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBINESET_BOOTS.get());
+						tabData.m_246326_(NeobaModItems.RUBIN.get());
+						tabData.m_246326_(NeobaModItems.RUBINESOVORD.get());
+						tabData.m_246326_(NeobaModItems.RUBINESET_HELMET.get());
+						tabData.m_246326_(NeobaModItems.RUBINESET_CHESTPLATE.get());
+						tabData.m_246326_(NeobaModItems.RUBINESET_LEGGINGS.get());
+						tabData.m_246326_(NeobaModItems.RUBINESET_BOOTS.get());
 						// Blocks go into the tab through their item form. A block with no item
 						// would add nothing useful here.
-						tabData.m_246326_(((Block) NeobaModBlocks.RUBINOVAIARUDA.get()).m_5456_());
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBINOVAIAKIRKA.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBINOVYITOPOR.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBINOVAIALOPATA.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.RUBINOVAIMOTIGA.get());
+						tabData.m_246326_(NeobaModBlocks.RUBINOVAIARUDA.get().m_5456_());
+						tabData.m_246326_(NeobaModItems.RUBINOVAIAKIRKA.get());
+						tabData.m_246326_(NeobaModItems.RUBINOVYITOPOR.get());
+						tabData.m_246326_(NeobaModItems.RUBINOVAIALOPATA.get());
+						tabData.m_246326_(NeobaModItems.RUBINOVAIMOTIGA.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> PUSTOTA = REGISTRY.register("pustota",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neoba.pustota")).m_257737_(() -> new ItemStack((ItemLike) NeobaModItems.GEMPUSTOTY.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neoba.pustota")).m_257737_(() -> new ItemStack(NeobaModItems.GEMPUSTOTY.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) NeobaModItems.MIECHPUSTOTY.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.GEMPUSTOTY.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.SERTPUSTOTY_HELMET.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.SERTPUSTOTY_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.SERTPUSTOTY_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.SERTPUSTOTY_BOOTS.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.WATRPUSTOTY_BUCKET.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.KIRKAPUSTOTY.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.TOPORPUSTOTY.get());
-						tabData.m_246326_(((Block) NeobaModBlocks.RUDAPUSTOTY.get()).m_5456_());
-						tabData.m_246326_((ItemLike) NeobaModItems.LOPATAPUSSTOTY.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.MOTYGHAPUSTOTY.get());
+						tabData.m_246326_(NeobaModItems.MIECHPUSTOTY.get());
+						tabData.m_246326_(NeobaModItems.GEMPUSTOTY.get());
+						tabData.m_246326_(NeobaModItems.SERTPUSTOTY_HELMET.get());
+						tabData.m_246326_(NeobaModItems.SERTPUSTOTY_CHESTPLATE.get());
+						tabData.m_246326_(NeobaModItems.SERTPUSTOTY_LEGGINGS.get());
+						tabData.m_246326_(NeobaModItems.SERTPUSTOTY_BOOTS.get());
+						tabData.m_246326_(NeobaModItems.WATRPUSTOTY_BUCKET.get());
+						tabData.m_246326_(NeobaModItems.KIRKAPUSTOTY.get());
+						tabData.m_246326_(NeobaModItems.TOPORPUSTOTY.get());
+						tabData.m_246326_(NeobaModBlocks.RUDAPUSTOTY.get().m_5456_());
+						tabData.m_246326_(NeobaModItems.LOPATAPUSSTOTY.get());
+						tabData.m_246326_(NeobaModItems.MOTYGHAPUSTOTY.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> URAN = REGISTRY.register("uran",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neoba.uran")).m_257737_(() -> new ItemStack((ItemLike) NeobaModItems.URANOVYIGEM.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neoba.uran")).m_257737_(() -> new ItemStack(NeobaModItems.URANOVYIGEM.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVYIMIECH.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVYIGEM.get());
-						tabData.m_246326_(((Block) NeobaModBlocks.URANOVAIARUDA.get()).m_5456_());
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVYISIET_HELMET.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVYISIET_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVYISIET_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVYISIET_BOOTS.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVAIAKIRKA.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVYITOPOR.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVAIAMOTYGHA.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.URANOVAIALOPATA.get());
+						tabData.m_246326_(NeobaModItems.URANOVYIMIECH.get());
+						tabData.m_246326_(NeobaModItems.URANOVYIGEM.get());
+						tabData.m_246326_(NeobaModBlocks.URANOVAIARUDA.get().m_5456_());
+						tabData.m_246326_(NeobaModItems.URANOVYISIET_HELMET.get());
+						tabData.m_246326_(NeobaModItems.URANOVYISIET_CHESTPLATE.get());
+						tabData.m_246326_(NeobaModItems.URANOVYISIET_LEGGINGS.get());
+						tabData.m_246326_(NeobaModItems.URANOVYISIET_BOOTS.get());
+						tabData.m_246326_(NeobaModItems.URANOVAIAKIRKA.get());
+						tabData.m_246326_(NeobaModItems.URANOVYITOPOR.get());
+						tabData.m_246326_(NeobaModItems.URANOVAIAMOTYGHA.get());
+						tabData.m_246326_(NeobaModItems.URANOVAIALOPATA.get());
 					}).m_257652_());
 	/**
 	 * The icon is a vanilla block, so this tab keeps an icon even though its only entry comes from
@@ -81,19 +79,19 @@ public class NeobaModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neoba.savestorage")).m_257737_(() -> new ItemStack(Blocks.f_50094_))
 					.m_257501_((parameters, tabData) -> {
 						// This tab holds a single block. If it has no item form, the tab is empty.
-						tabData.m_246326_(((Block) NeobaModBlocks.FURNICUSEBLOCKCRAFT.get()).m_5456_());
+						tabData.m_246326_(NeobaModBlocks.FURNICUSEBLOCKCRAFT.get().m_5456_());
 					}).m_257652_());
 	/**
 	 * The pickaxe of this material is not listed here. It is added to a vanilla tab by the handler
 	 * below.
 	 */
 	public static final RegistryObject<CreativeModeTab> TITOM = REGISTRY.register("titom",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neoba.titom")).m_257737_(() -> new ItemStack((ItemLike) NeobaModItems.TITAN.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neoba.titom")).m_257737_(() -> new ItemStack(NeobaModItems.TITAN.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) NeobaModItems.TITAN.get());
-						tabData.m_246326_((ItemLike) NeobaModItems.TITANONE.get());
-						tabData.m_246326_(((Block) NeobaModBlocks.TITANORE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) NeobaModItems.TITANVIMEHC.get());
+						tabData.m_246326_(NeobaModItems.TITAN.get());
+						tabData.m_246326_(NeobaModItems.TITANONE.get());
+						tabData.m_246326_(NeobaModBlocks.TITANORE.get().m_5456_());
+						tabData.m_246326_(NeobaModItems.TITANVIMEHC.get());
 					}).m_257652_());
 
 	/**
@@ -105,7 +103,7 @@ public class NeobaModTabs {
 		// Only the one vanilla tab whose key matches gets the pickaxe. Every other tab passes
 		// through unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) NeobaModItems.TITANOVIKIRKA.get());
+			tabData.m_246326_(NeobaModItems.TITANOVIKIRKA.get());
 		}
 	}
 }

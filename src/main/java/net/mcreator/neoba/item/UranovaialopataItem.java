@@ -12,7 +12,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -47,7 +46,7 @@ public class UranovaialopataItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// A fresh ingredient is built on every call. The gem item must already be
 				// registered by the time this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NeobaModItems.URANOVYIGEM.get()));
+				return Ingredient.m_43927_(new ItemStack(NeobaModItems.URANOVYIGEM.get()));
 			}
 		}, 1, -3.1f, new Item.Properties());
 	}

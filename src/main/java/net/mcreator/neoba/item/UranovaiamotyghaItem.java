@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -48,7 +47,7 @@ public class UranovaiamotyghaItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// A new ingredient is made on each call, and it needs the gem to be registered
 				// first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NeobaModItems.URANOVYIGEM.get()));
+				return Ingredient.m_43927_(new ItemStack(NeobaModItems.URANOVYIGEM.get()));
 			}
 		}, 0, -3.1f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UranovyimiechItem extends SwordItem {
 	public UranovyimiechItem() {
@@ -35,7 +34,7 @@ public class UranovyimiechItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NeobaModItems.URANOVYIGEM.get()));
+				return Ingredient.m_43927_(new ItemStack(NeobaModItems.URANOVYIGEM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -47,7 +46,7 @@ public class UranovyitoporItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// A new ingredient is made on each call. The gem must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NeobaModItems.URANOVYIGEM.get()));
+				return Ingredient.m_43927_(new ItemStack(NeobaModItems.URANOVYIGEM.get()));
 			}
 		}, 1f, -1.9f, new Item.Properties());
 	}

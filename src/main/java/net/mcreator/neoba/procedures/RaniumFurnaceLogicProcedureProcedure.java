@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
@@ -19,12 +18,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class RaniumFurnaceLogicProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity tileEntity = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
+		BlockEntity tileEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (tileEntity == null)
 			return;
-		ItemStack inputOre = tileEntity instanceof Container _coner ? _coner.m_8020_((int) (0)) : ItemStack.f_41583_;
-		ItemStack rad = tileEntity instanceof Container _coner ? _coner.m_8020_((int) (1)) : ItemStack.f_41583_;
-		ItemStack outputTitan = tileEntity instanceof Container _coner ? _coner.m_8020_((int) (2)) : ItemStack.f_41583_;
+		ItemStack inputOre = tileEntity instanceof Container _coner ? _coner.m_8020_(0) : ItemStack.f_41583_;
+		ItemStack rad = tileEntity instanceof Container _coner ? _coner.m_8020_(1) : ItemStack.f_41583_;
+		ItemStack outputTitan = tileEntity instanceof Container _coner ? _coner.m_8020_(2) : ItemStack.f_41583_;
 		// Runs only with the gem in slot 1, ore in slot 0, and slot 2 empty or holding fewer than
 		// 64 titan, so output never passes 64.
 		if (!rad.m_41619_() && rad.m_41720_() == NeobaModItems.URANOVYIGEM.get() && !inputOre.m_41619_() && inputOre.m_41720_() == NeobaModItems.TITANONE.get() && (outputTitan.m_41619_() || outputTitan.m_41720_() == NeobaModItems.TITAN.get() && outputTitan.m_41613_() < 64)) {
@@ -56,7 +55,7 @@ public class RaniumFurnaceLogicProcedureProcedure {
 				if (tileEntity instanceof Container _container) {
 					_container.m_7407_(0, 1);
 					_container.m_7407_(1, 1);
-					ItemStack _setstack = new ItemStack((ItemLike) NeobaModItems.TITAN.get());
+					ItemStack _setstack = new ItemStack(NeobaModItems.TITAN.get());
 					// Builds a fresh stack one larger than the old output; an empty slot gives a
 					// count of 1.
 					_setstack.m_41764_(outputTitan.m_41613_() + 1);
