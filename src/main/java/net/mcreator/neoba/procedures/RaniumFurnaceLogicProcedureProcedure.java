@@ -21,9 +21,9 @@ public class RaniumFurnaceLogicProcedureProcedure {
 		BlockEntity tileEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (tileEntity == null)
 			return;
-		ItemStack inputOre = tileEntity instanceof Container _coner ? _coner.m_8020_(0) : ItemStack.f_41583_;
-		ItemStack rad = tileEntity instanceof Container _coner ? _coner.m_8020_(1) : ItemStack.f_41583_;
-		ItemStack outputTitan = tileEntity instanceof Container _coner ? _coner.m_8020_(2) : ItemStack.f_41583_;
+		ItemStack inputOre = tileEntity instanceof Container _container ? _container.m_8020_(0) : ItemStack.f_41583_;
+		ItemStack rad = tileEntity instanceof Container _container ? _container.m_8020_(1) : ItemStack.f_41583_;
+		ItemStack outputTitan = tileEntity instanceof Container _container ? _container.m_8020_(2) : ItemStack.f_41583_;
 		// Runs only with the gem in slot 1, ore in slot 0, and slot 2 empty or holding fewer than
 		// 64 titan, so output never passes 64.
 		if (!rad.m_41619_() && rad.m_41720_() == NeobaModItems.URANOVYIGEM.get() && !inputOre.m_41619_() && inputOre.m_41720_() == NeobaModItems.TITANONE.get() && (outputTitan.m_41619_() || outputTitan.m_41720_() == NeobaModItems.TITAN.get() && outputTitan.m_41613_() < 64)) {
@@ -41,17 +41,11 @@ public class RaniumFurnaceLogicProcedureProcedure {
 						}
 				}
 			}
-			{
-				double _setval = tileEntity.getPersistentData().m_128459_("FurnaceProgress") + 1;
-				tileEntity.getPersistentData().m_128347_("FurnaceProgress", _setval);
-			}
+			tileEntity.getPersistentData().m_128347_("FurnaceProgress", tileEntity.getPersistentData().m_128459_("FurnaceProgress") + 1);
 			// Progress goes up by 1 and is checked against 1, so each qualifying call finishes one
 			// item.
 			if (tileEntity.getPersistentData().m_128459_("FurnaceProgress") >= 1) {
-				{
-					double _setval = 0;
-					tileEntity.getPersistentData().m_128347_("FurnaceProgress", _setval);
-				}
+				tileEntity.getPersistentData().m_128347_("FurnaceProgress", 0);
 				if (tileEntity instanceof Container _container) {
 					_container.m_7407_(0, 1);
 					_container.m_7407_(1, 1);
@@ -63,11 +57,8 @@ public class RaniumFurnaceLogicProcedureProcedure {
 				}
 			}
 		} else {
-			{
-				// Any call where the recipe does not match resets progress to zero.
-				double _setval = 0;
-				tileEntity.getPersistentData().m_128347_("FurnaceProgress", _setval);
-			}
+			// Any call where the recipe does not match resets progress to zero.
+			tileEntity.getPersistentData().m_128347_("FurnaceProgress", 0);
 		}
 	}
 }
