@@ -1,7 +1,7 @@
 package net.mcreator.neoba.block;
 
 import net.mcreator.neoba.init.NeobaModBlockEntities;
-import net.mcreator.neoba.procedures.RaniumFurnaceLogicProcedureProcedure;
+import net.mcreator.neoba.procedures.UraniumFurnaceLogicProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,7 +32,7 @@ public class UraniumFurnaceBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		RaniumFurnaceLogicProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		UraniumFurnaceLogicProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 20);
 	}
 

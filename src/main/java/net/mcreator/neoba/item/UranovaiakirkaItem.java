@@ -2,7 +2,7 @@ package net.mcreator.neoba.item;
 
 import java.util.List;
 
-import net.mcreator.neoba.procedures.ItemsProcedure;
+import net.mcreator.neoba.procedures.UraniumToolHitProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -55,7 +55,7 @@ public class UranovaiakirkaItem extends PickaxeItem {
 		// breaks the tool.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The procedure gets only the target. The attacker and the stack are not passed on.
-		ItemsProcedure.execute(entity);
+		UraniumToolHitProcedure.execute(entity);
 		// The parent's result is kept, so hit statistics and durability behave as for a plain
 		// pickaxe.
 		return retval;

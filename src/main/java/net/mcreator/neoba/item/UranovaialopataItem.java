@@ -3,7 +3,7 @@ package net.mcreator.neoba.item;
 import java.util.List;
 
 import net.mcreator.neoba.init.NeobaModItems;
-import net.mcreator.neoba.procedures.ItemsProcedure;
+import net.mcreator.neoba.procedures.UraniumToolHitProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -56,7 +56,7 @@ public class UranovaialopataItem extends PickaxeItem {
 		// Durability is applied by the parent before the procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The procedure receives only the target entity.
-		ItemsProcedure.execute(entity);
+		UraniumToolHitProcedure.execute(entity);
 		// The parent's return value is preserved unchanged.
 		return retval;
 	}

@@ -3,7 +3,7 @@ package net.mcreator.neoba.item;
 import java.util.List;
 
 import net.mcreator.neoba.init.NeobaModItems;
-import net.mcreator.neoba.procedures.ItemsProcedure;
+import net.mcreator.neoba.procedures.UraniumToolHitProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
@@ -57,7 +57,7 @@ public class UranovaiamotyghaItem extends HoeItem {
 		// Durability loss from the parent happens before the procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The procedure gets only the target.
-		ItemsProcedure.execute(entity);
+		UraniumToolHitProcedure.execute(entity);
 		// The parent's result is kept, so hoe hit behaviour is otherwise unchanged.
 		return retval;
 	}

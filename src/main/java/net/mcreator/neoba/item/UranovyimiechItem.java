@@ -1,7 +1,7 @@
 package net.mcreator.neoba.item;
 
 import net.mcreator.neoba.init.NeobaModItems;
-import net.mcreator.neoba.procedures.ItemsProcedure;
+import net.mcreator.neoba.procedures.UraniumToolHitProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +42,7 @@ public class UranovyimiechItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ItemsProcedure.execute(entity);
+		UraniumToolHitProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.neoba.item;
 import java.util.List;
 
 import net.mcreator.neoba.init.NeobaModItems;
-import net.mcreator.neoba.procedures.ItemsProcedure;
+import net.mcreator.neoba.procedures.UraniumToolHitProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
@@ -56,7 +56,7 @@ public class UranovyitoporItem extends AxeItem {
 		// The parent applies durability before the procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Only the target entity is passed to the procedure.
-		ItemsProcedure.execute(entity);
+		UraniumToolHitProcedure.execute(entity);
 		// The parent's return value is preserved.
 		return retval;
 	}

@@ -1,12 +1,12 @@
 package net.mcreator.neoba.potion;
 
-import net.mcreator.neoba.procedures.BbbbbProcedure;
+import net.mcreator.neoba.procedures.PustotnyiefiektDamageProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Harmful effect whose per-tick work is delegated to BbbbbProcedure; the colour argument is opaque
+ * Harmful effect whose per-tick work is delegated to PustotnyiefiektDamageProcedure; the colour argument is opaque
  * black (0xFF000000).
  */
 public class PustotnyiefiektMobEffect extends MobEffect {
@@ -21,7 +21,7 @@ public class PustotnyiefiektMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		BbbbbProcedure.execute(entity.m_9236_(), entity);
+		PustotnyiefiektDamageProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class RaniumFurnaceLogicProcedureProcedure {
+public class UraniumFurnaceLogicProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity tileEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (tileEntity == null)
