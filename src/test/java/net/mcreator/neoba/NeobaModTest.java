@@ -28,6 +28,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class NeobaModTest {
 	private final ServerLevel level = new ServerLevel();
@@ -212,7 +213,7 @@ class NeobaModTest {
 			}
 		}, 0, 0, 0);
 		assertEquals(List.of(List.of("neoba:textures/screens/guih.png", (427 - 176) / 2, (240 - 166) / 2, 176, 166)), blits);
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(player.f_36096_);
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-side screen for GuihMenu; position and player are copied from the menu so the screen
  * never has to look them up again.
@@ -67,9 +69,8 @@ public class GuihScreen extends AbstractContainerScreen<GuihMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so that the server
-		// side is closed too.
-		if (key == 256) {
+		// Escape closes the container through the player so that the server side is closed too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
