@@ -6,8 +6,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Harmful effect whose per-tick work is delegated to PustotnyiefiektDamageProcedure; the colour argument is opaque
- * black (0xFF000000).
+ * Harmful effect whose per-tick work is delegated to PustotnyiefiektDamageProcedure; the colour
+ * argument is opaque black (0xFF000000).
  */
 public class PustotnyiefiektMobEffect extends MobEffect {
 	public PustotnyiefiektMobEffect() {
